@@ -4,10 +4,14 @@ import net.mcreator.bizzystooltopiarejectedideas.item.AFKFarmersRakeItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.BauxiteHammerItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.BauxiteRodItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.CrimsonArmorItem;
+import net.mcreator.bizzystooltopiarejectedideas.item.CrumbsItem;
+import net.mcreator.bizzystooltopiarejectedideas.item.Dusted_StoneDustItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.GreenMarketCurrencyItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.HairysNewspaperItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.HairysSwordItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.Legal_ArmorArmorItem;
+import net.mcreator.bizzystooltopiarejectedideas.item.MarbleShieldItem;
+import net.mcreator.bizzystooltopiarejectedideas.item.PlasticItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.UnrealisticdiamondItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.UnrealisticdiamondPickaxeItem;
 import net.mcreator.bizzystooltopiarejectedideas.item.Vote1Item;
@@ -67,6 +71,12 @@ public class BizzysTooltopiaRejectedIdeasModItems {
 	public static final RegistryObject<Item> BLOCK_OF_REINFORCED_PLANKS = block(BizzysTooltopiaRejectedIdeasModBlocks.BLOCK_OF_REINFORCED_PLANKS);
 	public static final RegistryObject<Item> WOODEN_ROD = REGISTRY.register("wooden_rod", WoodenRodItem::new);
 	public static final RegistryObject<Item> HAIRYS_SWORD = REGISTRY.register("hairys_sword", HairysSwordItem::new);
+	public static final RegistryObject<Item> BLOCK_OF_PLASTIC = block(BizzysTooltopiaRejectedIdeasModBlocks.BLOCK_OF_PLASTIC);
+	public static final RegistryObject<Item> DUSTED_STONE_ORE = block(BizzysTooltopiaRejectedIdeasModBlocks.DUSTED_STONE_ORE);
+	public static final RegistryObject<Item> CRUMBS = REGISTRY.register("crumbs", CrumbsItem::new);
+	public static final RegistryObject<Item> DUSTED_STONE_DUST = REGISTRY.register("dusted_stone_dust", Dusted_StoneDustItem::new);
+	public static final RegistryObject<Item> PLASTIC = REGISTRY.register("plastic", PlasticItem::new);
+	public static final RegistryObject<Item> MARBLE_SHIELD = REGISTRY.register("marble_shield", MarbleShieldItem::new);
 
 	/**
 	 * Registers a BlockItem whose id path equals the block's path. For example, "mini_blokc"

@@ -36,7 +36,7 @@ public abstract class BizzysTooltopiaRejectedIdeasModRepairItemRecipeMixin {
 		class_1799 firstStack = list.get(0);
 		// If the first non-empty stack is a bauxite hammer, the result becomes the empty stack;
 		// otherwise vanilla assembly continues unchanged.
-		if (firstStack.method_31574(BizzysTooltopiaRejectedIdeasModItems.BAUXITE_HAMMER))
+		if (firstStack.method_31574(BizzysTooltopiaRejectedIdeasModItems.BAUXITE_HAMMER.get()))
 			cir.setReturnValue(class_1799.field_8037);
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -64,7 +65,7 @@ public class Dusted_StoneOreFeature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("#is_overworld").equals(event.getName()))
+		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
