@@ -1,12 +1,11 @@
 package net.mcreator.bizzystooltopiarejectedideas.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class BanHammerItemIsCraftedsmeltedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Applies Knockback at level 5 when the item is crafted or smelted.
-		itemstack.enchant((Holder) Enchantments.KNOCKBACK, 5);
+		itemstack.enchant(Enchantments.KNOCKBACK, 5);
 	}
 }

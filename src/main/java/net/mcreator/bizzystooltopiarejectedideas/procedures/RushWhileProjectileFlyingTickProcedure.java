@@ -2,7 +2,6 @@ package net.mcreator.bizzystooltopiarejectedideas.procedures;
 
 import net.mcreator.bizzystooltopiarejectedideas.BizzysTooltopiaRejectedIdeasMod;
 import net.mcreator.bizzystooltopiarejectedideas.init.BizzysTooltopiaRejectedIdeasModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class RushWhileProjectileFlyingTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Spawns 100 particles spread up to 1 block per axis with speed 0.2; nothing is
 				// sent from a client-side level.
-				_level.sendParticles((SimpleParticleType) (BizzysTooltopiaRejectedIdeasModParticleTypes.RUSHPARTICLE.get()), x, y, z, 100, 1, 1, 1, 0.2);
+				_level.sendParticles(BizzysTooltopiaRejectedIdeasModParticleTypes.RUSHPARTICLE.get(), x, y, z, 100, 1, 1, 1, 0.2);
 			}
 		});
 	}

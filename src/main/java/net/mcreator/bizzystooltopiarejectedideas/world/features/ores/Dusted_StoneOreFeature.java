@@ -3,10 +3,8 @@ package net.mcreator.bizzystooltopiarejectedideas.world.features.ores;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bizzystooltopiarejectedideas.init.BizzysTooltopiaRejectedIdeasModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.ResourceLocation;
@@ -42,7 +40,7 @@ public class Dusted_StoneOreFeature {
 			// Registers the rule test type before the configured feature below is built; until
 			// this runs CUSTOM_MATCH stays null, and the rule test's type getter returns that
 			// null.
-			CUSTOM_MATCH = (IRuleTestType) Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("bizzys_tooltopia_rejected_ideas:dusted_stone_ore_match"), (IRuleTestType) () -> {
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("bizzys_tooltopia_rejected_ideas:dusted_stone_ore_match"), (IRuleTestType) () -> {
 				return Dusted_StoneOreFeatureRuleTest.codec;
 			});
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
@@ -53,7 +51,7 @@ public class Dusted_StoneOreFeature {
 			};
 			// Veins of up to 9 blocks. Range config (1, 1, 86) gives heights of roughly 1 to 85.
 			// The placement is spread across the chunk and repeated 15 times per chunk.
-			configuredFeature = (ConfiguredFeature) ((ConfiguredFeature) feature.func_225566_b_(new OreFeatureConfig(Dusted_StoneOreFeatureRuleTest.INSTANCE, ((Block) (Object) BizzysTooltopiaRejectedIdeasModBlocks.DUSTED_STONE_ORE.get()).func_176223_P(), 9)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(1, 1, 86))).func_242728_a())
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(Dusted_StoneOreFeatureRuleTest.INSTANCE, BizzysTooltopiaRejectedIdeasModBlocks.DUSTED_STONE_ORE.get().func_176223_P(), 9)).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(1, 1, 86))).func_242728_a()
 					.func_242731_b(15);
 			// The feature's registry name matches the path of the configured feature's key below.
 			// Both live under this mod's namespace.
@@ -71,7 +69,7 @@ public class Dusted_StoneOreFeature {
 			return;
 		// The supplier reads configuredFeature when generation asks for it, not when it is added
 		// here. The register handler must therefore have run before chunks generate.
-		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add((Supplier<ConfiguredFeature>) () -> configuredFeature);
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
