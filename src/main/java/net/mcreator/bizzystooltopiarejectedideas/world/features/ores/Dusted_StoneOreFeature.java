@@ -62,10 +62,7 @@ public class Dusted_StoneOreFeature {
 
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (event.getCategory() == Biome.Category.NETHER || event.getCategory() == Biome.Category.THEEND)
 			return;
 		// The supplier reads configuredFeature when generation asks for it, not when it is added
 		// here. The register handler must therefore have run before chunks generate.
@@ -88,10 +85,7 @@ public class Dusted_StoneOreFeature {
 		 * ignored.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c()))
-				blockCriteria = true;
-			return blockCriteria;
+			return BlockTags.func_199896_a().func_241834_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_230235_a_(blockAt.func_177230_c());
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
