@@ -17,8 +17,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.feature.*;
@@ -84,7 +86,7 @@ class BizzysTooltopiaRejectedIdeasModTest {
 	@Test
 	void soundsJsonNamesTheRegisteredSoundsAndTheirFilesShip() {
 		var sounds = ModClassLoader.json("assets/bizzys_tooltopia_rejected_ideas/sounds.json");
-		assertEquals(paths(Main.REGISTRIES.get(0).entries.keySet()), sounds.keySet().toString());
+		assertEquals(paths(Registries.SOUND_EVENT.entries.keySet()), sounds.keySet().toString());
 		sounds.keySet().forEach(key -> assertNotNull(ClassLoader.getSystemResource("assets/bizzys_tooltopia_rejected_ideas/sounds/" + paths(sounds.getAsJsonObject(key).getAsJsonArray("sounds").get(0).getAsString()) + ".ogg")));
 	}
 
@@ -152,7 +154,7 @@ class BizzysTooltopiaRejectedIdeasModTest {
 	void dustedStoneOreIsRegisteredAndAddedToOverworldBiomesOnly() {
 		var ores = Main.ORES.values().stream().toList();
 		var ore = (ConfiguredFeature<?, ?>) ores.get(0).get(0).get();
-		assertEquals("[dusted_stone_ore_ores, dusted_stone_ore_ores, [dusted_stone_ore_match]]", paths(List.of(Main.id(ore), Main.id(ore.feature), Main.REGISTRIES.get(6).entries.keySet())));
+		assertEquals("[dusted_stone_ore_ores, dusted_stone_ore_ores, [dusted_stone_ore_match]]", paths(List.of(Main.id(ore), Main.id(ore.feature), Registry.field_218363_D.entries.keySet())));
 		var config = (OreFeatureConfig) ore.config;
 		assertEquals(List.of(DUSTED_STONE_ORE.get().func_176223_P(), 9, new TopSolidRangeConfig(1, 1, 86), true, 15),
 				List.of(config.getState(), config.getSize(), ore.range, ore.square, ore.count));
